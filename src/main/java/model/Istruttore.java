@@ -1,0 +1,17 @@
+package model;
+
+import java.io.Serializable;
+
+import javax.persistence.*;
+
+@Entity
+public class Istruttore implements Serializable {
+	@Id
+	private int id;
+	public int getId() {
+		return id;
+	}
+	public void setId(int id) {
+		this.id = id;
+	}
+}
